@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,10 +15,10 @@ public class ValtaTorModTabs {
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SKELS_ADDITIONS = REGISTRY.register("skels_additions", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.skels_additions.skels_additions"))
-            .icon(() -> new ItemStack((ItemLike) ValtaTorModItems.FLINT_HATCHET.get()))
+            .icon(() -> new ItemStack(ValtaTorModItems.FLINT_HATCHET.get()))
             .displayItems((parameters, tabData) -> {
                 // Items appear in the tab in the order they are accepted.
-                tabData.accept((ItemLike) ValtaTorModItems.FLINT_HATCHET.get());
-                tabData.accept((ItemLike) ValtaTorModItems.FLINT_KNIFE.get());
+                tabData.accept(ValtaTorModItems.FLINT_HATCHET.get());
+                tabData.accept(ValtaTorModItems.FLINT_KNIFE.get());
             }).build());
 }
